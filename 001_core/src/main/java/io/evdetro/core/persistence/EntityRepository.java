@@ -12,11 +12,11 @@ public interface EntityRepository<T extends AbstractEntity<I>, I extends EntityI
 
     boolean isEmpty();
 
-    T save(T it);
+    T save(T entity);
     <S extends T> List<S> saveAll(Iterable<S> entities);
 
-    void delete(T it);
-    void deleteAll(Iterable<T> it);
+    void delete(T entity);
+    void deleteAll(Iterable<T> entities);
 
     void deleteById(I id);
     boolean existsById(I id);

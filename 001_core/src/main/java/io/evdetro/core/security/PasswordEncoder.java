@@ -6,6 +6,6 @@ public interface PasswordEncoder {
     /**
      * Returns a boxed Boolean, so callers unboxing it should expect possible null.
      */
-    Boolean matches(CharSequence rawPassword, String encodedPAssword);
+    Boolean matches(CharSequence rawPassword, String encodedPassword);
 
 }
